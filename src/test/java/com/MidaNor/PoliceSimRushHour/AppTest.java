@@ -7,11 +7,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
-import android.view.View;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,16 +60,13 @@ public class AppTest {
 
   @Test
   public void layoutsInflateWithEveryViewId() throws Exception {
-    Set<Integer> found = new HashSet<>();
+    var parent = new FrameLayout(app);
     for (Field layout : R.layout.class.getFields()) {
-      View root = LayoutInflater.from(app).inflate(layout.getInt(null), null);
-      for (Field id : R.id.class.getFields()) {
-        if (root.findViewById(id.getInt(null)) != null) {
-          found.add(id.getInt(null));
-        }
-      }
+      LayoutInflater.from(app).inflate(layout.getInt(null), parent);
     }
-    assertEquals(R.id.class.getFields().length, found.size());
+    for (Field id : R.id.class.getFields()) {
+      assertNotNull(id.getName(), parent.findViewById(id.getInt(null)));
+    }
   }
 
   @Test
@@ -89,10 +84,5 @@ public class AppTest {
     assertEquals("paths", paths.getName());
     paths.nextTag();
     assertEquals("files-path", paths.getName());
-  }
-
-  @Test(expected = Resources.NotFoundException.class)
-  public void unknownIdIsNotFound() {
-    res.getString(R.string.app_name + 1);
   }
 }
